@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the platform: what a confirmation box asks about.
+ */
+package kd.bos.form;
+
+public enum ConfirmTypes {
+    Default, Save, Delete
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the platform: the buttons of a confirmation box.
+ */
+package kd.bos.form;
+
+public enum MessageBoxOptions {
+    OK, OKCancel, YesNo
+}
