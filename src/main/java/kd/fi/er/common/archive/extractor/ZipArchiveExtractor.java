@@ -130,9 +130,10 @@ public class ZipArchiveExtractor implements ArchiveExtractor {
     private boolean hasGarbledFileName(List<ExtractedFile> entries) {
         for (ExtractedFile entry : entries) {
             String name = entry.getFileName();
-            // UTF-8 decoding substitutes U+FFFD for invalid byte sequences, so a single one marks
-            // the name as mis-decoded.
-            if (name.contains("\uFFFD")) {
+            // Commons Compress decodes invalid UTF-8 byte sequences as '?', which no Windows file
+            // name holds, and other decoders as U+FFFD, so a single one marks the name as
+            // mis-decoded.
+            if (name.indexOf('?') >= 0 || name.contains("\uFFFD")) {
                 return true;
             }
             // Counts runs of non-ASCII characters that are not letters, digits or CJK. Two in a
