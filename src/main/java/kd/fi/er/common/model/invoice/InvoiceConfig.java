@@ -9,7 +9,7 @@ package kd.fi.er.common.model.invoice;
 
 import kd.sdk.annotation.SdkDeprecated;
 
-public class InvoiceConfig {
+public class InvoiceConfig implements Cloneable {
 
     /**
      * 仅交易主体（法人体）相同的发票与单据冲销
@@ -210,5 +210,17 @@ public class InvoiceConfig {
 
     public void setImportNonDeductionTaxAmount(boolean isImportNonDeductionTaxAmount) {
         this.isImportNonDeductionTaxAmount = isImportNonDeductionTaxAmount;
+    }
+
+    /**
+     * 复制配置（各字段均为不可变值，浅复制即完整副本）
+     */
+    @Override
+    public InvoiceConfig clone() {
+        try {
+            return (InvoiceConfig) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
