@@ -7,7 +7,6 @@ package kd.bos.entity.datamodel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -180,8 +179,7 @@ public class DataModel implements IDataModel {
 
     @Override
     public int createNewEntryRow(String entryKey) {
-        DynamicObjectCollection rows = rows(entryKey);
-        return createNewEntryRow(entryKey, rows.size(), new DynamicObject(rows.getDynamicObjectType()));
+        return insertEntryRow(entryKey, rows(entryKey).size());
     }
 
     @Override
@@ -225,11 +223,11 @@ public class DataModel implements IDataModel {
      */
     @Override
     public void deleteEntryRows(String entryKey, int[] rowIndexes) {
-        Integer[] sorted = Arrays.stream(rowIndexes).boxed().toArray(Integer[]::new);
-        Arrays.sort(sorted, Collections.reverseOrder());
+        int[] sorted = rowIndexes.clone();
+        Arrays.sort(sorted);
         DynamicObjectCollection rows = rows(entryKey);
-        for (int rowIndex : sorted) {
-            rows.remove(rowIndex);
+        for (int i = sorted.length - 1; i >= 0; i--) {
+            rows.remove(sorted[i]);
         }
     }
 
