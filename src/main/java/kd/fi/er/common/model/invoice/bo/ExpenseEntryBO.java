@@ -19,7 +19,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import kd.sdk.annotation.SdkDeprecated;
 
@@ -326,9 +325,9 @@ public class ExpenseEntryBO implements Serializable {
         // A null or empty list leaves the previously built map untouched.
         if (CollectionUtils.isNotEmpty(invoiceItemEntryVOs)) {
             // Keys each line item by its entry id, with its invoice number as the value. When two
-            // items share an entry id, the merge function keeps the first one's number; items
-            // (1,"A"), (1,"B"), (2,"D") give {1="A", 2="D"}.
-            Map<Long, String> invoiceItemMap = invoiceItemEntryVOs.stream().collect(Collectors.toMap(InvoiceItemEntryBO::getEntryId, InvoiceItemEntryBO::getInvoiceNo_item, (oldValue, newValue) -> oldValue));
+            // items share an entry id, the first number given is kept; items (1,"A"), (1,"B"),
+            // (2,"D") give {1="A", 2="D"}. An item without an invoice number maps to null.
+            Map<Long, String> invoiceItemMap = invoiceItemEntryVOs.stream().collect(HashMap::new, (map, item) -> map.putIfAbsent(item.getEntryId(), item.getInvoiceNo_item()), Map::putAll);
             // Drops the key collected from items whose entry id is null, so the map holds only
             // real ids; adding an item (null,"C") to the example above still yields {1="A",
             // 2="D"}.

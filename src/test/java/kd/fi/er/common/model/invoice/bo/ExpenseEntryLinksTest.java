@@ -29,11 +29,13 @@ class ExpenseEntryLinksTest {
     void invoiceItemsBuildTheEntryIdToInvoiceNumberMap() {
         ExpenseEntryBO entry = new ExpenseEntryBO();
 
-        entry.setInvoiceItemEntryVOs(Arrays.asList(item(1L, "A"), item(1L, "B"), item(null, "C"), item(2L, "D")));
+        entry.setInvoiceItemEntryVOs(Arrays.asList(item(1L, "A"), item(1L, "B"), item(null, "C"), item(2L, "D"),
+                item(3L, null)));
 
         Map<Long, String> expected = new HashMap<>();
         expected.put(1L, "A");
         expected.put(2L, "D");
+        expected.put(3L, null);
         assertEquals(expected, entry.getInvoiceItemMap());
         Map<Long, String> built = entry.getInvoiceItemMap();
         entry.setInvoiceItemEntryVOs(null);
