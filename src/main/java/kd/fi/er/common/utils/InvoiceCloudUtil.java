@@ -11,6 +11,8 @@ package kd.fi.er.common.utils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
+import java.util.stream.Collectors;
 
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.entity.DynamicObjectCollection;
@@ -51,31 +53,33 @@ public class InvoiceCloudUtil {
 
         if (!pgInfoCollection.isEmpty()) {
             // Only the first returned row is used, however many default rows match. When no row
-            // matches, the operation part of config is left as QuickConfigBo created it.
+            // matches, the operation part of config is left as QuickConfigBo created it. The rows
+            // are flat: one per plugin entry row, the header columns repeated.
             DynamicObject invoicePlugin = (DynamicObject) pgInfoCollection.get(0);
             config.getOperation().setId((Long) invoicePlugin.getPkValue());
             config.getOperation().setNumber(invoicePlugin.getString("number"));
-            config.getOperation().setBillGroup((Long) invoicePlugin.getDynamicObject("billgroup").getPkValue());
-            config.getOperation().setBizItem((Long) invoicePlugin.getDynamicObject("bizitem").getPkValue());
+            config.getOperation().setBillGroup(invoicePlugin.getLong("billgroup"));
+            config.getOperation().setBizItem(invoicePlugin.getLong("bizitem"));
             config.getOperation().setDefault(invoicePlugin.getBoolean("isdefault"));
             config.getOperation().setClientType(invoicePlugin.getString("clienttype"));
             config.getOperation().setPluginPath(invoicePlugin.getString("pluginpath"));
-            DynamicObjectCollection pluginEntries = invoicePlugin.getDynamicObjectCollection("pluginentry");
+            List<DynamicObject> pluginEntries = pgInfoCollection.stream()
+                    .filter(row -> Objects.equals(row.getPkValue(), invoicePlugin.getPkValue())).collect(Collectors.toList());
             // 存在才赋值
             if (pluginEntries != null && !pluginEntries.isEmpty()) {
                 List<RegisterPlugin> registerPlugins = new ArrayList<>(pluginEntries.size());
                 for (DynamicObject entry : pluginEntries) {
-                    String entryPluginPath = entry.getString("invoicepluginpath");
+                    String entryPluginPath = entry.getString("pluginentry.invoicepluginpath");
                     // 没有配置插件不需要保存
                     if (StringUtils.isEmpty(entryPluginPath)) {
                         continue;
                     }
                     RegisterPlugin rp = new RegisterPlugin();
                     rp.setInvoicePluginPath(entryPluginPath);
-                    rp.setInvoiceClickSign(entry.getString("invoiceclicksign"));
-                    rp.setInvokeMethod(entry.getString("invokemethod"));
-                    rp.setInvokeType(entry.getString("invoketype"));
-                    rp.setPluginEnable(entry.getBoolean("pluginenable"));
+                    rp.setInvoiceClickSign(entry.getString("pluginentry.invoiceclicksign"));
+                    rp.setInvokeMethod(entry.getString("pluginentry.invokemethod"));
+                    rp.setInvokeType(entry.getString("pluginentry.invoketype"));
+                    rp.setPluginEnable(entry.getBoolean("pluginentry.pluginenable"));
                     registerPlugins.add(rp);
                 }
                 config.getOperation().setRegisterPlugins(registerPlugins);
@@ -109,17 +113,17 @@ public class InvoiceCloudUtil {
         newFilter.and("pluginentry.pluginenable", "=", true);
         DynamicObject newResult = BusinessDataServiceHelper.loadSingle("er_invoicepginfo",
                 "id,number,name,clienttype,billtype,clicksign,pluginpath," +
-                        "pluginentry.invoicepluginpath,pluginentry.invoiceclicksign", new QFilter[]{newFilter});
+                        "pluginentry.invoicepluginpath,pluginentry.invoiceclicksign,pluginentry.pluginenable", new QFilter[]{newFilter});
 
         if (newResult != null) {
             OperationConfigBo bo = buildOperationConfigBo(newResult);
             DynamicObjectCollection entries = newResult.getDynamicObjectCollection("pluginentry");
-            // The entries are scanned again for clickSign so the path comes from the matching
-            // entry rather than the header. If no entry matches, the header pluginpath set by
-            // buildOperationConfigBo stays.
+            // The entries are scanned again for an enabled entry with clickSign so the path comes
+            // from the matching entry rather than the header. If no entry matches, the header
+            // pluginpath set by buildOperationConfigBo stays.
             if (entries != null) {
                 for (DynamicObject entry : entries) {
-                    if (clickSign.equals(entry.getString("invoiceclicksign"))) {
+                    if (clickSign.equals(entry.getString("invoiceclicksign")) && entry.getBoolean("pluginenable")) {
                         bo.setPluginPath(entry.getString("invoicepluginpath"));
                         break;
                     }
