@@ -35,7 +35,7 @@ public class QueryServiceHelper {
                     entry = head;
                 }
             }
-            List<DynamicObject> entryRows = entry == null ? Collections.singletonList(null)
+            List<DynamicObject> entryRows = entry == null ? Collections.emptyList()
                     : dataEntity.getDynamicObjectCollection(entry);
             for (DynamicObject entryRow : entryRows.isEmpty() ? Collections.<DynamicObject>singletonList(null) : entryRows) {
                 DynamicObject row = new DynamicObject(rowType);
