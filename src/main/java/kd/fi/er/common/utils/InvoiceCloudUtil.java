@@ -55,7 +55,7 @@ public class InvoiceCloudUtil {
             // Only the first returned row is used, however many default rows match. When no row
             // matches, the operation part of config is left as QuickConfigBo created it. The rows
             // are flat: one per plugin entry row, the header columns repeated.
-            DynamicObject invoicePlugin = (DynamicObject) pgInfoCollection.get(0);
+            DynamicObject invoicePlugin = pgInfoCollection.get(0);
             config.getOperation().setId((Long) invoicePlugin.getPkValue());
             config.getOperation().setNumber(invoicePlugin.getString("number"));
             config.getOperation().setBillGroup(invoicePlugin.getLong("billgroup"));

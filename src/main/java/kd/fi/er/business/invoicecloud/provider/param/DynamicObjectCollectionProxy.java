@@ -4,7 +4,6 @@
  */
 package kd.fi.er.business.invoicecloud.provider.param;
 
-import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.entity.DynamicObjectCollection;
 import kd.bos.dataentity.metadata.dynamicobject.DynamicObjectType;
 import kd.sdk.annotation.SdkPublic;
@@ -27,7 +26,7 @@ public class DynamicObjectCollectionProxy {
     public DynamicObjectProxy get(int index) {
         // Builds a new proxy on every call, so two calls for the same index give different proxy
         // objects over the same row.
-        return new DynamicObjectProxy((DynamicObject) this.dynamicObjectCollection.get(index));
+        return new DynamicObjectProxy(this.dynamicObjectCollection.get(index));
     }
 
     public int size() {

@@ -75,9 +75,7 @@ public class TripReimburseInvoiceMappingType extends InvoiceBillMappingType {
 
     @Override
     public DynamicObjectCollection getExpenseEntryEntities(IDataModel dataModel, int parentIndex) {
-        // The model returns its entry untyped; the cast assumes "tripentry" is a collection entry
-        // on the form being edited.
-        DynamicObjectCollection tripEntry = (DynamicObjectCollection)dataModel.getEntryEntity("tripentry");
+        DynamicObjectCollection tripEntry = dataModel.getEntryEntity("tripentry");
         if (tripEntry == null || tripEntry.size() <= parentIndex) {
             return new DynamicObjectCollection();
         }
@@ -117,7 +115,7 @@ public class TripReimburseInvoiceMappingType extends InvoiceBillMappingType {
     public List<DynamicObject> getAllExpenseEntityEntities(IDataModel dataModel) {
         // Same flattening as the DynamicObject form above, but it reads the rows currently held in
         // the form's data model.
-        DynamicObjectCollection tripEntry = (DynamicObjectCollection)dataModel.getEntryEntity("tripentry");
+        DynamicObjectCollection tripEntry = dataModel.getEntryEntity("tripentry");
         if (tripEntry == null || tripEntry.isEmpty()) {
             return new ArrayList<>();
         }
