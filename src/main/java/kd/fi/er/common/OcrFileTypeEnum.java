@@ -49,8 +49,7 @@ public enum OcrFileTypeEnum {
 
     @SdkDeprecated
     public static OcrFileTypeEnum getValue(String type) {
-        OcrFileTypeEnum[] values = values();
-        for (OcrFileTypeEnum e : values) {
+        for (OcrFileTypeEnum e : values()) {
             // Walks every constant and compares codes with exact String equality, which fails on
             // null without throwing. For example, "3" returns ENTERTAINMENT_BILL, while "6" or
             // null falls through to the null result.

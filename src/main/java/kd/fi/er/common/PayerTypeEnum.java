@@ -72,8 +72,7 @@ public enum PayerTypeEnum {
 
 	@SdkDeprecated
 	public static PayerTypeEnum getValue(String type) {
-		PayerTypeEnum[] values = values();
-		for(PayerTypeEnum e : values) {
+		for(PayerTypeEnum e : values()) {
 			// Exact, case-sensitive match over all seven constants. For example, "bos_user"
 			// returns BOSUSER and "other" returns OTHER, while an unknown string or null returns
 			// null.

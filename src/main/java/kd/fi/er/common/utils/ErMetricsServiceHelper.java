@@ -63,7 +63,7 @@ public class ErMetricsServiceHelper {
             BizLogObject bizLog = new BizLogObject();
             // RequestContext.get() is read on the calling thread, so tenant, account and traceId
             // come from the request that calls record.
-            RequestContext requestContext = kd.bos.context.RequestContext.get();
+            RequestContext requestContext = RequestContext.get();
             //tenant
             bizLog.setTenantid(requestContext.getTenantId());
             //account
@@ -102,7 +102,7 @@ public class ErMetricsServiceHelper {
         }
         try {
             BizLogObject bizLog = new BizLogObject();
-            RequestContext requestContext = kd.bos.context.RequestContext.get();
+            RequestContext requestContext = RequestContext.get();
             bizLog.setTenantid(requestContext.getTenantId());
             bizLog.setAccountid(requestContext.getAccountId());
             bizLog.setFnumber(number);

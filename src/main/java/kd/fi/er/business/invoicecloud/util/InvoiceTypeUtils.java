@@ -49,8 +49,7 @@ public class InvoiceTypeUtils {
      * back; only number and name are selected.
      */
     public static DynamicObjectCollection loadInvoiceTypes(QFilter[] filters) {
-        DynamicObjectCollection load = QueryServiceHelper.query(ER_INVOICE_TYPE, "number,name", filters);
-        return load;
+        return QueryServiceHelper.query(ER_INVOICE_TYPE, "number,name", filters);
     }
 
     public static Set<String> loadSpecialInvoiceTypes() {
@@ -69,8 +68,7 @@ public class InvoiceTypeUtils {
         // the cache that the number loaders use; no match gives an empty set.
         QFilter filter = QFilter.of("enable='1' and isspecialinvoice='1'");
         DynamicObjectCollection data = QueryServiceHelper.query(ER_INVOICE_TYPE, "id", filter.toArray());
-        Set<Long> set = data.stream().map(e -> e.getLong("id")).collect(Collectors.toSet());
-        return set;
+        return data.stream().map(e -> e.getLong("id")).collect(Collectors.toSet());
     }
 
     public static Set<String> loadDetailedTravelInvoiceTypes() {
@@ -101,8 +99,7 @@ public class InvoiceTypeUtils {
         if (StringUtils.isBlank(selectFields)) {
             selectFields = "id,number,name";
         }
-        DynamicObject invoiceType = BusinessDataServiceHelper.loadSingle(ER_INVOICE_TYPE, selectFields, filters);
-        return invoiceType;
+        return BusinessDataServiceHelper.loadSingle(ER_INVOICE_TYPE, selectFields, filters);
     }
 
     public static List<InvoiceTypeModel> loadVatInvoiceTypeModels() {
@@ -143,8 +140,7 @@ public class InvoiceTypeUtils {
         if (invoiceTypeCol.isEmpty()) {
             return Collections.emptySet();
         }
-        Set<String> set = invoiceTypeCol.stream().map(e -> e.getString("number")).collect(Collectors.toSet());
-        return set;
+        return invoiceTypeCol.stream().map(e -> e.getString("number")).collect(Collectors.toSet());
     }
 
     /**
@@ -198,8 +194,7 @@ public class InvoiceTypeUtils {
             qFilters = new QFilter[] {filter};
         }
         DynamicObjectCollection invoices = QueryServiceHelper.query(ER_INVOICE_TYPE, "id,number,name,isvatinvoice,isspecialinvoice,iseinvoice,istransportinvoice,isproforma,isdetailedtravelinvoice", qFilters);
-        List<InvoiceTypeModel> invoiceTypeModels = buildInvoiceTypeModel(invoices);
-        return invoiceTypeModels;
+        return buildInvoiceTypeModel(invoices);
     }
 
     /**
@@ -233,8 +228,7 @@ public class InvoiceTypeUtils {
         }
         QFilter[] qFilters = {filter};
         DynamicObjectCollection invoices = QueryServiceHelper.query(ER_INVOICE_TYPE, "id,number,name,isvatinvoice,isspecialinvoice,iseinvoice,istransportinvoice,isproforma,isdetailedtravelinvoice", qFilters);
-        List<InvoiceTypeModel> invoiceTypeModels = buildInvoiceTypeModel(invoices);
-        return invoiceTypeModels;
+        return buildInvoiceTypeModel(invoices);
     }
 
     /**
@@ -249,8 +243,7 @@ public class InvoiceTypeUtils {
         // This is the only query that selects isexcludeins, so only models from this method carry
         // the exclude value.
         DynamicObjectCollection invoices = QueryServiceHelper.query(ER_INVOICE_TYPE, "id,number,name,isvatinvoice,isspecialinvoice,iseinvoice,istransportinvoice,isproforma,isexcludeins,isdetailedtravelinvoice", qFilters);
-        List<InvoiceTypeModel> invoiceTypeModels = buildInvoiceTypeModel(invoices);
-        return invoiceTypeModels;
+        return buildInvoiceTypeModel(invoices);
     }
 
     /**

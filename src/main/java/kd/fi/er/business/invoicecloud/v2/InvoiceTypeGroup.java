@@ -99,7 +99,6 @@ public class InvoiceTypeGroup {
      * vatInvoiceTypes {A}, specialInvoiceTypes {B} and invoiceTypes {A, B}.
      */
     public InvoiceTypeGroup(List<InvoiceTypeModel> invoiceTypeModels) {
-        super();
         this.invoiceTypeModels = invoiceTypeModels;
         Set<String> invoiceTypes = new HashSet<>(invoiceTypeModels.size());
         Set<String> eInvoiceTypes = new HashSet<>();

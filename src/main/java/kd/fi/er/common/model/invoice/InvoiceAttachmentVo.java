@@ -206,8 +206,7 @@ public class InvoiceAttachmentVo {
             // slot must be above 0, so a name like ".pdf" whose only dot is the first character,
             // or a name with no dot (slot -1), falls through to the code mapping.
             if (slot > 0) {
-                String type = originalFileName.substring(slot + 1);
-                return type;
+                return originalFileName.substring(slot + 1);
             }
         }
         // Codes 1 to 6 map to fixed extensions. Any other code, including null, is returned

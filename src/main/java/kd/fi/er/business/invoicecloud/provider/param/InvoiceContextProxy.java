@@ -41,8 +41,7 @@ public class InvoiceContextProxy {
         // The result is never the context's own list object, because ObjectUtils.clone yields
         // either a clone or null. Adding or removing items through it therefore does not change
         // the context's list.
-        List<InvoiceVO> invoiceVOs = (List<InvoiceVO>) ObjectUtils.clone(invoiceContext.getInvoiceVOs());
-        return invoiceVOs;
+        return (List<InvoiceVO>) ObjectUtils.clone(invoiceContext.getInvoiceVOs());
     }
 
     /**
