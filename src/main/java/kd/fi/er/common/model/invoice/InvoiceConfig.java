@@ -7,6 +7,7 @@
  */
 package kd.fi.er.common.model.invoice;
 
+import kd.fi.er.common.constant.StdConfigConstant;
 import kd.sdk.annotation.SdkDeprecated;
 
 public class InvoiceConfig implements Cloneable {
@@ -34,7 +35,7 @@ public class InvoiceConfig implements Cloneable {
     /**
      * 报销日期取值 1 开票日期, 2 发票接收日期, 3校验日期
      */
-    private Integer ExpenseDateValue = 1;
+    private Integer ExpenseDateValue = StdConfigConstant.EXPENSE_DATE_VALUE_INVOICE;
 
     /**
      * 以报销单据日期作为发票收单日期
