@@ -66,7 +66,7 @@ public class InvoiceCloudUtil {
             List<DynamicObject> pluginEntries = pgInfoCollection.stream()
                     .filter(row -> Objects.equals(row.getPkValue(), invoicePlugin.getPkValue())).collect(Collectors.toList());
             // 存在才赋值
-            if (pluginEntries != null && !pluginEntries.isEmpty()) {
+            if (!pluginEntries.isEmpty()) {
                 List<RegisterPlugin> registerPlugins = new ArrayList<>(pluginEntries.size());
                 for (DynamicObject entry : pluginEntries) {
                     String entryPluginPath = entry.getString("pluginentry.invoicepluginpath");
